@@ -1,0 +1,11 @@
+package net.mcreator.lootrebornv.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MonsterSpawnerBlock extends Block {
+	public MonsterSpawnerBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(1.5f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.lootrebornv.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class NuclearDynamiteItem extends Item {
+	public NuclearDynamiteItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

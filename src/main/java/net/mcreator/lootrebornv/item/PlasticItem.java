@@ -1,0 +1,10 @@
+package net.mcreator.lootrebornv.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class PlasticItem extends Item {
+	public PlasticItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+}
