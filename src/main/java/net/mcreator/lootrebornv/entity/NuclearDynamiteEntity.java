@@ -1,0 +1,18 @@
+package net.mcreator.lootrebornv.entity;
+
+import net.mcreator.lootrebornv.init.Lootrebornv2ModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class NuclearDynamiteEntity extends ThrowableItemProjectile {
+	public NuclearDynamiteEntity(EntityType<? extends NuclearDynamiteEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return Lootrebornv2ModItems.NUCLEAR_DYNAMITE.get();
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.lootrebornv.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class FoutnainFeature extends TemplateFeature {
+	public static Feature<?> feature() {
+		return new FoutnainFeature();
+	}
+}
